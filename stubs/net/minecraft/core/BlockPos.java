@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.core;
+
+public record BlockPos(int getX, int getY, int getZ) {
+
+}
